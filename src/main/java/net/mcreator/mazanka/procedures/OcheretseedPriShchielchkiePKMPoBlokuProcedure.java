@@ -1,0 +1,16 @@
+package net.mcreator.mazanka.procedures;
+
+import net.mcreator.mazanka.init.MazankaModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class OcheretseedPriShchielchkiePKMPoBlokuProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
+		// One item is taken before placement, whatever setBlock returns.
+		itemstack.shrink(1);
+		// Places the plant one block above the clicked position; flag 3 updates neighbours and
+		// syncs clients.
+		world.setBlock(BlockPos.containing(x, y + 1, z), MazankaModBlocks.OCHERETPLANT.get().defaultBlockState(), 3);
+	}
+}
