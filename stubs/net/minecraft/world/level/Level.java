@@ -15,6 +15,11 @@ public class Level implements LevelAccessor {
 	}
 
 	@Override
+	public boolean isEmptyBlock(BlockPos pos) {
+		return getBlockState(pos).getBlock() == Blocks.AIR;
+	}
+
+	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
 		return true;

@@ -126,5 +126,9 @@ class MazankaModTest {
 		assertSame(MazankaModBlocks.OCHERETPLANT.get(), level.getBlockState(new BlockPos(2, 65, -3)).getBlock());
 		assertSame(MazankaModBlocks.MAZANKABLOCK.get(), level.getBlockState(clicked).getBlock());
 		assertEquals(1, seeds.getCount());
+		level.setBlock(new BlockPos(2, 65, -3), MazankaModBlocks.MAZANKABLOCK.get().defaultBlockState(), 3);
+		seeds.getItem().useOn(new UseOnContext(level, clicked, seeds));
+		assertSame(MazankaModBlocks.MAZANKABLOCK.get(), level.getBlockState(new BlockPos(2, 65, -3)).getBlock());
+		assertEquals(1, seeds.getCount());
 	}
 }

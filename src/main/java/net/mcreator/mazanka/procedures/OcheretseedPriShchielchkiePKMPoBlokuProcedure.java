@@ -7,7 +7,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class OcheretseedPriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		// One item is taken before placement, whatever setBlock returns.
+		// Nothing is planted or taken where the space above is not free; else one item is taken
+		// before placement, whatever setBlock returns.
+		if (!world.isEmptyBlock(BlockPos.containing(x, y + 1, z)))
+			return;
 		itemstack.shrink(1);
 		// Places the plant one block above the clicked position; flag 3 updates neighbours and
 		// syncs clients.
