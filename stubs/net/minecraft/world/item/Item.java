@@ -9,6 +9,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 
 public class Item {
+	public static final int DEFAULT_MAX_STACK_SIZE = 64;
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Properties properties;
 
@@ -25,7 +26,7 @@ public class Item {
 	}
 
 	public static class Properties {
-		public int maxStackSize = 64;
+		public int maxStackSize = DEFAULT_MAX_STACK_SIZE;
 		public Rarity rarity = Rarity.COMMON;
 		public boolean useBlockDescriptionPrefix;
 		public ResourceKey<Item> id;

@@ -9,6 +9,6 @@ import net.minecraft.world.item.Rarity;
 public class OcheretItem extends Item {
 	public OcheretItem() {
 		// The id must match the "ocheret" registry name; stacks hold at most 64.
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("mazanka", "ocheret"))));
+		super(new Item.Properties().stacksTo(Item.DEFAULT_MAX_STACK_SIZE).rarity(Rarity.COMMON).setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("mazanka", "ocheret"))));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.item.context.UseOnContext;
 public class OcheretseedItem extends Item {
 	public OcheretseedItem() {
 		// The id must match the "ocheretseed" registry name; stacks hold at most 64.
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("mazanka", "ocheretseed"))));
+		super(new Item.Properties().stacksTo(Item.DEFAULT_MAX_STACK_SIZE).rarity(Rarity.COMMON).setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("mazanka", "ocheretseed"))));
 	}
 
 	/**
